@@ -116,9 +116,7 @@ public class XmlUtil {
 						Map cameraMap = new HashMap();
 						cameraMap.put("name", getAttributeValue(camera, "Name"));
 						cameraMap.put("id", getAttributeValue(camera, "Id"));
-						// The camera status is taken from the enclosing VCU element, not from the
-						// camera element.
-						cameraMap.put("status", getAttributeValue(device, "Status"));
+						cameraMap.put("status", getAttributeValue(camera, "Status"));
 						cameras.add(cameraMap);
 					}
 				}

@@ -22,7 +22,7 @@ public class XmlUtilTest {
 		assertEquals("7", header.attributeValue("MsgSeq"));
 
 		String reply = "<MESSAGE Version=\"1.0\"><CV_HEADER MsgType=\"MSG_GET_VCU_LIST_RSP\" MsgSeq=\"7\"/>"
-				+ "<VCU_LIST><VCU VcuId=\"v1\" Name=\"Gate\" Status=\"1\"><CAMERA_LIST><CAMERA Id=\"c1\" Name=\"East\"/>"
+				+ "<VCU_LIST><VCU VcuId=\"v1\" Name=\"Gate\" Status=\"1\"><CAMERA_LIST><CAMERA Id=\"c1\" Name=\"East\" Status=\"0\"/>"
 				+ "</CAMERA_LIST></VCU><VCU VcuId=\"v2\" Name=\"Yard\" Status=\"0\"/></VCU_LIST>"
 				+ "<RESULT ErrorCode=\"0\" Value=\"\"/></MESSAGE>";
 		assertEquals("0", XmlUtil.getRspResult(reply).get("code"));
@@ -30,7 +30,7 @@ public class XmlUtilTest {
 		assertEquals(2, vcus.size());
 		Map camera = (Map) ((List) vcus.get(0).get("cameras")).get(0);
 		assertEquals("c1", camera.get("id"));
-		assertEquals("1", camera.get("status"));
+		assertEquals("0", camera.get("status"));
 		assertFalse(vcus.get(1).containsKey("cameras"));
 	}
 }

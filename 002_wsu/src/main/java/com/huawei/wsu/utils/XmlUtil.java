@@ -122,7 +122,7 @@ public class XmlUtil {
                      //camera的ID
                         cameraMap.put("id", getAttributeValue(cameraEle, "Id"));
                      //camera的状态
-                        cameraMap.put("status", getAttributeValue(vcuEle, "Status"));
+                        cameraMap.put("status", getAttributeValue(cameraEle, "Status"));
 
                         cameras.add(cameraMap);
                     }

@@ -65,6 +65,7 @@ public class WsuServiceImplTest {
         List<Map> cameras = (List<Map>) vcus.get(0).get("cameras");
         assertEquals("cam-12", cameras.get(1).get("id"));
         assertEquals("Lane", cameras.get(1).get("name"));
+        assertEquals("0", cameras.get(1).get("status"));
     }
 
     @Test
