@@ -109,8 +109,8 @@ public class XmlUtil {
 				deviceMap.put("id", getAttributeValue(device, "VcuId"));
 				deviceMap.put("status", getAttributeValue(device, "Status"));
 				List<Map> cameras = new ArrayList();
-				List<Element> vcus = device.selectNodes("CAMERA_LIST/CAMERA");
-				for (Object cameraObject : vcus) {
+				List<Element> cameraElements = device.selectNodes("CAMERA_LIST/CAMERA");
+				for (Object cameraObject : cameraElements) {
 					if (cameraObject instanceof Element) {
 						Element camera = (Element) cameraObject;
 						Map cameraMap = new HashMap();
@@ -140,15 +140,15 @@ public class XmlUtil {
 		Element cvMsg = doc.getRootElement();
 		// When several CUR_PTZ entries exist, each one overwrites the keys, so the last entry
 		// wins; an empty list yields an empty map.
-		List<Element> devices = cvMsg.selectNodes("CUR_PTZ_LIST/CUR_PTZ");
-		for (Object object : devices) {
+		List<Element> ptzs = cvMsg.selectNodes("CUR_PTZ_LIST/CUR_PTZ");
+		for (Object object : ptzs) {
 			if (object instanceof Element) {
-				Element device = (Element) object;
-				map.put("Pan", getAttributeValue(device, "Pan"));
-				map.put("Tilt", getAttributeValue(device, "Tilt"));
+				Element ptz = (Element) object;
+				map.put("Pan", getAttributeValue(ptz, "Pan"));
+				map.put("Tilt", getAttributeValue(ptz, "Tilt"));
 				// Only the part before the first ";;" is kept, so "3;;x" gives "3"; a missing Zoom
 				// attribute throws a NullPointerException.
-				map.put("Zoom", getAttributeValue(device, "Zoom").split(";;")[0]);
+				map.put("Zoom", getAttributeValue(ptz, "Zoom").split(";;")[0]);
 			}
 		}
 		return map;
@@ -211,8 +211,8 @@ public class XmlUtil {
 	 * @return
 	 */
 	public static Element removeAttribute(Element element, String attrName) {
-		Attribute actr = element.attribute(attrName);
-		element.remove(actr);
+		Attribute attribute = element.attribute(attrName);
+		element.remove(attribute);
 		return element;
 	}
 
