@@ -151,19 +151,19 @@ public class XmlUtil {
         Document document = parseRspDocument(xml);
         Element messageEle = document.getRootElement();
 
-        List vcuEles = messageEle.selectNodes("CUR_PTZ_LIST/CUR_PTZ");
+        List ptzEles = messageEle.selectNodes("CUR_PTZ_LIST/CUR_PTZ");
 
         // With several CUR_PTZ entries each overwrites the previous, so the map holds the last
         // one's values.
-        for (Object vcuEleObj : vcuEles) {
-            if (vcuEleObj instanceof Element) {
-                Element vcuEle = (Element) vcuEleObj;
+        for (Object ptzEleObj : ptzEles) {
+            if (ptzEleObj instanceof Element) {
+                Element ptzEle = (Element) ptzEleObj;
 
-                map.put("Pan", getAttributeValue(vcuEle, "Pan"));
-                map.put("Tilt", getAttributeValue(vcuEle, "Tilt"));
+                map.put("Pan", getAttributeValue(ptzEle, "Pan"));
+                map.put("Tilt", getAttributeValue(ptzEle, "Tilt"));
 
                 // A missing Zoom attribute leaves this null and the split below throws.
-                String zooms = getAttributeValue(vcuEle, "Zoom");
+                String zooms = getAttributeValue(ptzEle, "Zoom");
 
                 // Only the part before the first ";;" is kept, e.g. "3;;5" gives "3"; a value
                 // without ";;" is kept whole.
