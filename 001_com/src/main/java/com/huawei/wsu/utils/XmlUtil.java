@@ -56,8 +56,7 @@ public class XmlUtil {
 			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			Document doc = reader.read(new InputSource(new StringReader(msg)));
-			return doc;
+			return reader.read(new InputSource(new StringReader(msg)));
 		} catch (DocumentException e) {
 			// Parse failures are rethrown unchecked with only the message text, so callers get no
 			// checked exception and lose the original cause.
